@@ -1,0 +1,8 @@
+// Fabric API stand-in: BiomeSelectors.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+public final class BiomeSelectors {
+	public static Predicate<BiomeSelectionContext> foundInOverworld() { return context -> context.dimension().equals("minecraft:overworld"); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: WitherEntity.
+package net.minecraft;
+
+public class class_1528 extends class_1588 {
+	public class_1528(class_1299<? extends class_1528> type, class_1937 world) { super(type, world); }
+	public boolean method_5972() { return true; }
+	public boolean method_17326() { return false; }
+}

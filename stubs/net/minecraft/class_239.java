@@ -1,0 +1,4 @@
+// Minecraft stand-in: HitResult.
+package net.minecraft;
+
+public abstract class class_239 {}

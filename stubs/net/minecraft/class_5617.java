@@ -1,0 +1,8 @@
+// Minecraft stand-in: EntityRendererFactory and its Context.
+package net.minecraft;
+
+public interface class_5617<T extends class_1297> {
+	Object create(class_5618 context);
+
+	class class_5618 {}
+}
