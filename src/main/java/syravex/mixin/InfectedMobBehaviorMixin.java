@@ -25,7 +25,7 @@ public class InfectedMobBehaviorMixin {
 	 * Monitor mobs to see if they get infected
 	 * Once infected (has the WitherSpreaderInfected NBT tag), they hunt other hostile mobs
 	 */
-	@Inject(method = "tick", at = @At("HEAD"))
+	@Inject(method = "method_5773", at = @At("HEAD"))
 	private void wither_spreader$checkInfectionStatus(CallbackInfo ci) {
 		class_1308 mob = (class_1308) (Object) this;
 

@@ -23,7 +23,7 @@ import syravex.entity.WitherSpreaderEntity;
 @Mixin(class_1687.class)
 public class WitherSkullInfectionMixin {
 
-	@Inject(method = "onCollision", at = @At("HEAD"))
+	@Inject(method = "method_7488", at = @At("HEAD"))
 	private void wither_spreader$infectOnHit(class_239 hitResult, CallbackInfo ci) {
 		class_1687 skull = (class_1687) (Object) this;
 
