@@ -17,16 +17,19 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class InfectionNbtMixin {
 
 	private boolean wither_spreader$infected = false;
+	private long wither_spreader$infectionTime;
 
 	@Inject(method = "method_5651", at = @At("HEAD"))
 	private void wither_spreader$readInfection(class_2487 nbt, CallbackInfo ci) {
 		wither_spreader$infected = nbt.method_10577("WitherSpreaderInfected").orElse(false);
+		wither_spreader$infectionTime = nbt.method_10537("InfectionTime").orElse(0L);
 	}
 
 	@Inject(method = "method_5647", at = @At("RETURN"))
 	private void wither_spreader$writeInfection(class_2487 nbt, CallbackInfoReturnable<class_2487> cir) {
 		if (wither_spreader$infected) {
 			nbt.method_10556("WitherSpreaderInfected", true);
+			nbt.method_10544("InfectionTime", wither_spreader$infectionTime);
 		}
 	}
 }
