@@ -25,7 +25,7 @@ import net.minecraft.class_5134;
 public class WitherSpreaderEntity extends class_1528 implements class_1603 {// This class is the core of the mob and gives it all the important behavior
 
 	public WitherSpreaderEntity(class_1299<? extends WitherSpreaderEntity> entityType, class_1937 world) {
-		super((class_1299<? extends class_1528>) entityType, world);
+		super(entityType, world);
 		// Experience dropped on death
 		this.field_6194 = 50;
 	}

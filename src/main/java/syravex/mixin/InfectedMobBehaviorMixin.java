@@ -44,7 +44,7 @@ public class InfectedMobBehaviorMixin {
 			try {
 				MobEntityAccessor accessor = (MobEntityAccessor) mob;
 				accessor.getTargetSelector().method_6277(2, new class_1400<>(
-						(class_1588) mob,
+						mob,
 						class_1588.class,
 						true
 				));
